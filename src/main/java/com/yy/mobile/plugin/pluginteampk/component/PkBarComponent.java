@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.yy.mobile.plugin.pluginteampk.ChannelPkDisPatcher;
 import com.yy.mobile.plugin.pluginteampk.ChannelpkDataCenter;
 import com.yy.mobile.util.SafeDispatchHandler;
 import com.yymobile.core.TeamPkServer;
@@ -32,7 +31,7 @@ public class PkBarComponent {
 
 	public void reqTeamPKLoad() {
 		ChannelpkDataCenter.scores = TeamPkServer.scores.clone();
-		mHandler.post(() -> ChannelPkDisPatcher.getInstance().updateUI());
+		mHandler.post(this::updateUI);
 	}
 
 	public void dispose() {
