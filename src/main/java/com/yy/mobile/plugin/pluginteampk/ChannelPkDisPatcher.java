@@ -57,6 +57,10 @@ public static final String PLUGINCNETER_PLUGIN_START = "PLUGINCNETER_PLUGIN_STAR
 		}
 		mHandler = new SafeDispatchHandler(Looper.getMainLooper());
 		if (proxyActivity != null) {
+			if (mDialogComponent != null) {
+				mDialogComponent.dispose();
+				mPkBarComponent.dispose();
+			}
 			mDialogComponent = new PkDialogComponent(proxyActivity, mHandler);
 			mPkBarComponent = new PkBarComponent(proxyActivity, mHandler);
 		}

@@ -26,6 +26,8 @@ public class ChannelPkDisPatcherTest {
 		ChannelPkDisPatcher dispatcher = ChannelPkDisPatcher.getInstance();
 		dispatcher.init(activity);
 		dispatcher.addPkComponent(content);
+		dispatcher.init(activity);
+		dispatcher.addPkComponent(content);
 		TeamPkServer.scores = new int[]{3, 5};
 		dispatcher.reqTeamPKLoad();
 		ShadowLooper.idleMainLooper();
