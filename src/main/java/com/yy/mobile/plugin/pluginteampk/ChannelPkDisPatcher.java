@@ -131,13 +131,13 @@ public static final String PLUGINCNETER_PLUGIN_START = "PLUGINCNETER_PLUGIN_STAR
 
 	public void addRadar(Context context, View.OnClickListener mHeadPicClickListener) {
 		if (mDialogComponent != null) {
-			mDialogComponent.getRaderController().addRadar(context, mHeadPicClickListener);
+			mDialogComponent.getRadarController().addRadar(context, mHeadPicClickListener);
 		}
 	}
 
 	public void removeRadar() {
 		if (mDialogComponent != null) {
-			mDialogComponent.getRaderController().removeRadar();
+			mDialogComponent.getRadarController().removeRadar();
 		}
 	}
 

@@ -18,7 +18,7 @@ public class PkDialogComponent {
 		ChannelpkDataCenter.joinTeam = TeamPkServer.joinTeam;
 	}
 
-	public FloatViewController getRaderController() {
+	public FloatViewController getRadarController() {
 		return mFloatViewController;
 	}
 
