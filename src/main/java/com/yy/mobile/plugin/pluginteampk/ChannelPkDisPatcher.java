@@ -129,9 +129,9 @@ public static final String PLUGINCNETER_PLUGIN_START = "PLUGINCNETER_PLUGIN_STAR
 	}
 
 
-	public void addRadar(Context context, View.OnClickListener mHeadPicClickListener) {
+	public void addRadar(Context context, View.OnClickListener headPicClickListener) {
 		if (mDialogComponent != null) {
-			mDialogComponent.getRadarController().addRadar(context, mHeadPicClickListener);
+			mDialogComponent.getRadarController().addRadar(context, headPicClickListener);
 		}
 	}
 
