@@ -1,6 +1,5 @@
 package com.yy.mobile.plugin.pluginteampk.component;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -22,7 +21,6 @@ public class PkBarComponent {
 	public void addPkComponent(ViewGroup container) {
 		dispose();
 		container.addView(mBar);
-		mBar.setVisibility(View.VISIBLE);
 	}
 
 	public void updateUI() {
